@@ -1,7 +1,6 @@
 package info.fenvarel.densya50on;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -23,15 +22,14 @@ public class SubActivity extends Activity {
         setContentView(R.layout.activity_sub);
     	
     	//MainActivityから送られてきたインテントを受け取る
-    	Intent intentKeyword = getIntent();
         int Keywordo;
         // A missing "Keywordo" extra yields 0, and so does a value stored under that key as a
         // non-int type. No case matches 0, so the screen then keeps whatever text and image the
         // layout itself declares.
-        Keywordo = intentKeyword.getIntExtra("Keywordo", 0);
+        Keywordo = getIntent().getIntExtra("Keywordo", 0);
     	//TextViewを取得
-    	TextView textView = (TextView)findViewById(R.id.textViewDensya);
-    	ImageView imageView = (ImageView)findViewById(R.id.imageViewDensya);
+    	TextView textView = findViewById(R.id.textViewDensya);
+    	ImageView imageView = findViewById(R.id.imageViewDensya);
     	//switch文でどの画像を表示させるのかを変更する
     	switch(Keywordo){
     	// Each number from 1 to 50 selects exactly one label and one drawable. Numbers outside
